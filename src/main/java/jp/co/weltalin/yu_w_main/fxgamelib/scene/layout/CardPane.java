@@ -29,7 +29,7 @@ public class CardPane extends StackPane {
             if (index == -1) break;
             Parent value = null;
             try {
-                value = values.get(keys.indexOf(key));
+                value = values.get(index);
             } catch (IndexOutOfBoundsException e) {
                 // stop at the first key without a matching value
                 return;
